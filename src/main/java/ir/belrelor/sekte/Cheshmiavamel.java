@@ -1,0 +1,15 @@
+package ir.belrelor.sekte;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.cheshmiavamel and wires no views.
+ */
+public class Cheshmiavamel extends Activity {
+	 @Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.cheshmiavamel);
+	 }
+}

@@ -1,0 +1,15 @@
+package ir.belrelor.sekte;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.maghzidarman and wires no views.
+ */
+public class Maghzidarman extends Activity {
+	 @Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.maghzidarman);
+	 }
+}

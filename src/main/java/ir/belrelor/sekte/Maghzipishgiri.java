@@ -1,0 +1,15 @@
+package ir.belrelor.sekte;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.maghzipishgiri and looks up no views.
+ */
+public class Maghzipishgiri extends Activity {
+	 @Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.maghzipishgiri);
+	 }
+}

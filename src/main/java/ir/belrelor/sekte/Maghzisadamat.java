@@ -1,0 +1,17 @@
+package ir.belrelor.sekte;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.maghzisadamat and wires no views.
+ */
+public class Maghzisadamat extends Activity{
+
+	 @Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.maghzisadamat);
+	 }
+	
+}
