@@ -32,6 +32,15 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void launcherIsMainAndOpensTheSections() {
+		assertEquals(Main.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("ir.belrelor.sekte").getComponent().getClassName());
+		assertOpens(Main.class,
+				new int[] {R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04, R.id.Button05},
+				Maghzi.class, Ghalbi.class, Cheshmi.class, Goosh.class, About.class);
+	}
+
+	@Test
 	public void maghziOpensItsTopics() {
 		assertOpens(Maghzi.class,
 				new int[] {R.id.Button07, R.id.Button08, R.id.Button11, R.id.Button12, R.id.Button13,
