@@ -21,8 +21,8 @@ public class Cheshmi extends Activity {
 			setContentView(R.layout.cheshmi);
 			// A missing id yields null and a crash on the next line; a view that is not a Button
 			// fails the cast.
-			Button chechi5=(Button)findViewById(R.id.Button23);
-			 chechi5.setOnClickListener(new OnClickListener() {
+			Button chedarman=(Button)findViewById(R.id.Button23);
+			 chedarman.setOnClickListener(new OnClickListener() {
 			
 				@Override
 				public void onClick(View v) {
@@ -33,8 +33,8 @@ public class Cheshmi extends Activity {
 					
 				}
 			});
-			 Button chechi4=(Button)findViewById(R.id.Button22);
-			 chechi4.setOnClickListener(new OnClickListener() {
+			 Button chetashkhis=(Button)findViewById(R.id.Button22);
+			 chetashkhis.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
@@ -42,8 +42,8 @@ public class Cheshmi extends Activity {
 					
 				}
 			 });
-			 Button chechi3=(Button)findViewById(R.id.Button21);
-			 chechi3.setOnClickListener(new OnClickListener() {
+			 Button chealaem=(Button)findViewById(R.id.Button21);
+			 chealaem.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
@@ -51,8 +51,8 @@ public class Cheshmi extends Activity {
 					startActivity(new Intent(Cheshmi.this,Cheshmialaem.class));
 				}
 			});
-			 Button chechi2=(Button)findViewById(R.id.Button20);
-			 chechi2.setOnClickListener(new OnClickListener() {
+			 Button cheavamel=(Button)findViewById(R.id.Button20);
+			 cheavamel.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -60,8 +60,8 @@ public class Cheshmi extends Activity {
 						startActivity(new Intent(Cheshmi.this,Cheshmiavamel.class));
 					}
 				});
-			 Button chechi1=(Button)findViewById(R.id.Button19);
-			 chechi1.setOnClickListener(new OnClickListener() {
+			 Button cheelal=(Button)findViewById(R.id.Button19);
+			 cheelal.setOnClickListener(new OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
